@@ -1,0 +1,10 @@
+package coroutines;
+
+import kotlinx.coroutines.*;
+
+public interface DispatcherProvider {
+
+	static CoroutineDispatcher defaultDispatcher() {
+		return Dispatchers.getDefault();
+	}
+}

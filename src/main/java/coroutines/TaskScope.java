@@ -1,0 +1,6 @@
+package coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}

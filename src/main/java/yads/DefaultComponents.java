@@ -1,0 +1,6 @@
+package yads;
+
+enum DefaultComponents implements ComponentSet {
+
+	DEFAULT
+}

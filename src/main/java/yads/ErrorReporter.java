@@ -1,0 +1,6 @@
+package yads;
+
+interface ErrorReporter {
+
+	void report(Throwable error);
+}
