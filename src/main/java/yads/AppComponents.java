@@ -19,8 +19,8 @@ public final class AppComponents {
 		// Store only the application context so this holder never keeps a caller's activity alive.
 		Context applicationContext = context.getApplicationContext();
 		Context settingsContext = settings.context;
-		ErrorReporter resolver = ErrorReporters.forContext(settingsContext, settingsContext);
-		ErrorHandler errorHandler = new ErrorHandler(resolver);
+		ErrorReporter reporter = ErrorReporters.forContext(settingsContext, settingsContext);
+		ErrorHandler errorHandler = new ErrorHandler(reporter);
 		// Tasks in this scope use the default dispatcher; uncaught failures go to errorHandler.
 		TaskScope taskScope = TaskScopes.create(JobFactory.createDefault(null, 1, null).plus(DispatcherProvider.defaultDispatcher()).plus(errorHandler));
 		SdkManager sdkManager = new SdkManager(applicationContext, settings);
