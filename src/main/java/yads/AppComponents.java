@@ -15,7 +15,6 @@ public final class AppComponents {
 	public final SdkManager manager;
 
 	public AppComponents(Context context, SdkConfiguration settings) {
-		ComponentSet defaults = DefaultComponents.DEFAULT;
 		// Store only the application context so this holder never keeps a caller's activity alive.
 		Context applicationContext = context.getApplicationContext();
 		Context settingsContext = settings.context;

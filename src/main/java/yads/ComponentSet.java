@@ -1,4 +1,0 @@
-package yads;
-
-interface ComponentSet {
-}

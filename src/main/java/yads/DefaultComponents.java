@@ -1,6 +1,0 @@
-package yads;
-
-enum DefaultComponents implements ComponentSet {
-
-	DEFAULT
-}
